@@ -2,7 +2,7 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1
 
 import java.util.function.Consumer
-import net.fabricmc.fabric.api.event.Event
+import net.fabricmc.fabric.api.event.player.Event
 import net.minecraft.class_310
 
 object ClientTickEvents { @JvmField val END_CLIENT_TICK = Event<Consumer<class_310>>() }

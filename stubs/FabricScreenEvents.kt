@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's screen events and button list.
 package net.fabricmc.fabric.api.client.screen.v1
 
-import net.fabricmc.fabric.api.event.Event
+import net.fabricmc.fabric.api.event.player.Event
 import net.minecraft.*
 
 object ScreenEvents {

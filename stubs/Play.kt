@@ -1,5 +1,4 @@
-// The start: Fabric Loader's part (the entry points of fabric.mod.json), then a session on a sign of the lines in
-// the first argument, split by '|'. It prints what shows after each step.
+// The start: Fabric Loader's part, then a session on a sign of the lines in args[0], split by '|', and a book of the rest.
 import com.google.gson.JsonParser
 import net.fabricmc.api.*
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents.CLIENT_STOPPING
@@ -30,5 +29,11 @@ fun main(args: Array<String>) {
         client.method_1507(class_7743())
         show("editor opens")
     }
+    client.method_1507(class_3872(class_3872.class_3931(args.drop(1))))
+    client.field_1755!!.buttons[0].method_25306()
+    show("Translate pressed")
+    awaitTranslation()
+    (client.field_1755 as? class_403)?.onOk?.run()
+    show("OK pressed")
     CLIENT_STOPPING.forEach { it.accept(client) }
 }

@@ -1,5 +1,4 @@
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import java.io.*
 import java.util.Locale
 import org.junit.Assert.*
 import org.junit.Test
@@ -9,11 +8,11 @@ class PlayTest {
         System.setProperty("ntranslator.url", url)
         Locale.setDefault(Locale("es"))
         System.setOut(PrintStream(it))
-        main(arrayOf("Welcome|to my house"))
+        main(arrayOf("Welcome|to my house", "The dragon sleeps."))
     }.toString()
 
     @Test
-    fun signShowsTranslatedUntilThePlayerSneaks() {
+    fun signAndBookShowTranslated() {
         assertEquals("""click consumed -> no screen
 translated -> Sign: Bienvenido
 a mi casa
@@ -21,6 +20,10 @@ editor opens -> Sign: Bienvenido
 a mi casa
 sneaking click passed -> no screen
 editor opens -> Sign editor
+Translate pressed -> Book
+Narrator stopped
+translated -> Book: Los sueños de dragón.
+OK pressed -> Book
 Narrator stopped
 """, play("http://localhost:2737/translate"))
         assertTrue("Sign: Translation failed" in play("http://localhost:9/translate"))

@@ -6,7 +6,6 @@ import java.net.URLEncoder.encode
 import java.net.http.*
 import java.util.Locale
 
-/** Translates English into the player's language through an Apertium APY service. */
 class NTranslator {
     private val http = HttpClient.newHttpClient()
 

@@ -18,7 +18,7 @@ object SignTranslationManager {
     }
 
     fun tick() {
-        val text = pending?.takeIf { it.isDone }?.join() ?: return
+        val text = pending?.getNow(null) ?: return
         pending = null
         shown = class_403({ allowVanillaEdit(); client.method_1507(null) }, class_2561.method_43470("Sign"), class_2561.method_43470(text))
         reopenPendingTranslation()
@@ -26,7 +26,6 @@ object SignTranslationManager {
 
     fun shouldReplaceSignScreen(screen: class_437) = screen is class_7743 && (pending != null || shown != null)
 
-    // While the translation is on its way, the sign editor just closes.
     fun reopenPendingTranslation() = client.method_1507(shown)
 
     fun allowVanillaEdit() {
